@@ -1,0 +1,57 @@
+package data;
+
+import data.main.Timing;
+
+public final class Timetable {
+    public short mode;
+    public int speed;
+    public int range;
+    public int offset;
+    public int scale;
+    public int depth;
+    public int weight;
+    public int gain;
+    public int level;
+    public int tempo;
+    public int shift;
+    public int count;
+    public int start;
+    public int end;
+    int[] data;
+    int pending;
+
+    public final void configure(int newCount, int[] newData, int newStart, int newEnd)
+    {
+        // Non-positive counts change nothing, so count keeps the constructor's -1.
+        if (newCount <= 0) {
+            return;
+        }
+        this.count = newCount;
+        this.data = newData;
+        this.start = newStart;
+        this.end = newEnd;
+    }
+
+    public Timetable()
+    {
+        new Setup();
+        this.count = -1;
+        this.start = 0;
+        this.end = 0;
+        // Default data is {0, 1, 2, 1}.
+        int[] initial = new int[4];
+        initial[1] = 1;
+        initial[2] = 2;
+        initial[3] = 1;
+        this.data = initial;
+        this.range = (Numbers.between(0, 3));
+        return;
+    }
+
+    public final void finish()
+    {
+        // Adds 1 when tick % 10 exceeds 5; scale 2, tick 17 gives 6.
+        Dispatcher.dispatch(60, this.level, this.scale + 3 + (Timing.tick % 10 > 5 ? 1 : 0), 1);
+        return;
+    }
+}
