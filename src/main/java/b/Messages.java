@@ -1,6 +1,11 @@
 package b;
 
-import b.main.Timing;
+import app.settings.Captions;
+import app.settings.Labels;
+import app.settings.Static;
+import app.settings.Texts;
+import app.settings.main.Display;
+import unnamed.Controller;
 
 public final class Messages
 {
@@ -25,32 +30,32 @@ public final class Messages
 	public static void init()
 	{
 		String[] lines;
-		if(!Timing.compact)
+		if(!Display.enabled)
 		{
 			lines = new String[4];
-			lines[0] = Strings.firstLine;
-			lines[1] = Strings.secondLine;
-			lines[2] = Strings.thirdLine;
-			lines[3] = Strings.lastLine;
+			lines[0] = Texts.text1;
+			lines[1] = Texts.text2;
+			lines[2] = Texts.text3;
+			lines[3] = Texts.text4;
 		}
 		else
 		{
 			// Compact form: one of the first two lines plus a line chosen by the counter
 			lines = new String[2];
-			lines[0] = Timing.alternate ? Strings.firstLine : Strings.secondLine;
-			lines[1] = Counter.count == 0 ? Strings.lastLineEmpty : Strings.lastLineDefault;
+			lines[0] = Display.active ? Texts.text1 : Texts.text2;
+			lines[1] = Labels.label1 == 0 ? Texts.text7 : Texts.text8;
 		}
-		// Display.lines gets a new array: four entries normally, two in compact mode.
-		Display.lines = lines;
+		// Captions.strings gets a new array: four entries normally, two in compact mode.
+		Captions.strings = lines;
 	}
 
 	public static void load()
 	{
-		Settings.get().reload();
+		Controller.getInstance().apply();
 
-		Timing.timer.reset();
+		Display.panel.reset();
 
-		Timing.scheduler.start();
+		Display.panel.update();
 	}
 
 	public static void cinitclone()

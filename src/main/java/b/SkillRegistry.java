@@ -1,7 +1,11 @@
 package b;
 
+import app.settings.LimitedTable;
+import app.settings.Skill;
+import app.settings.Static;
+
 public final class SkillRegistry {
-	public static LookupTable skills;
+	public static LimitedTable skills;
 
 	static {
 		Static.regClass(35);
@@ -9,7 +13,7 @@ public final class SkillRegistry {
 	}
 	
 	public static void cinitclone() {
-		skills = new LookupTable("VSKILL");
+		skills = new LimitedTable("VSKILL");
 	}
 	
 	public static void put(Skill skill) {

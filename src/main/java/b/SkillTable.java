@@ -1,5 +1,8 @@
 package b;
 
+import app.settings.SkillRow;
+import app.settings.Static;
+
 public final class SkillTable {
 	public static int[] firstInts;
 	public static int[] secondInts;
@@ -7,7 +10,7 @@ public final class SkillTable {
 	public static int[] fourthInts;
 	public static int[][] firstGrid;
 	public static int[][] secondGrid;
-	public static SkillEntry[] entries;
+	public static SkillRow[] entries;
 
 	static {
 		Static.regClass(34);
@@ -22,7 +25,7 @@ public final class SkillTable {
 		fourthInts = new int[3];
 		firstGrid = new int[3][];
 		secondGrid = new int[3][];
-		entries = new SkillEntry[3];
+		entries = new SkillRow[3];
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package data;
 
+import app.settings.Preferences;
+
 /**
  * Mutable holder with public fields; unset references stay null.
  */
@@ -15,5 +17,5 @@ public final class AppRecord {
    public short priority;
    public short flags;
    public long offset;
-   public Settings settings;
+   public Preferences settings;
 }

@@ -1,9 +1,11 @@
 package data;
 
+import app.settings.EntryMode;
+
 public final class Entry {
   public String name;
   public int count;
-  public Handle handle;
+  public EntryMode handle;
   public boolean enabled;
   public boolean visible;
   public int index;

@@ -1,11 +1,15 @@
 package data;
 
+import app.settings.LimitedTable;
+import app.settings.Static;
+import app.settings.Template;
+
 /**
  * store the type of item
  */
 public final class ItemRegistry {
 
-	public static NamedTable registry;
+	public static LimitedTable registry;
 
 	static {
 		Static.regClass(39);
@@ -13,15 +17,15 @@ public final class ItemRegistry {
 	}
 
 	public static void cinitclone() {
-		registry = new NamedTable("item template");
+		registry = new LimitedTable("item template");
 	}
 
-	public static void register(ItemType itemTemplate) {
+	public static void register(Template itemTemplate) {
 		registry.put(itemTemplate.id, itemTemplate);
 	}
 
-	public static ItemType get(short id) {
-		return (ItemType) registry.get(id);
+	public static Template get(short id) {
+		return (Template) registry.get(id);
 	}
 
 	/**

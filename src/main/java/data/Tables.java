@@ -1,5 +1,7 @@
 package data;
 
+import app.settings.Static;
+
 public final class Tables {
 
   public static int frameCount;

@@ -1,6 +1,9 @@
 package data;
 
-import data.main.Timing;
+import app.settings.Defaults;
+import app.settings.Numbers;
+import app.settings.Screen;
+import app.settings.main.Display;
 
 public final class Timetable {
     public short mode;
@@ -34,7 +37,7 @@ public final class Timetable {
 
     public Timetable()
     {
-        new Setup();
+        new Defaults();
         this.count = -1;
         this.start = 0;
         this.end = 0;
@@ -44,14 +47,14 @@ public final class Timetable {
         initial[2] = 2;
         initial[3] = 1;
         this.data = initial;
-        this.range = (Numbers.between(0, 3));
+        this.range = (Numbers.pick(0, 3));
         return;
     }
 
     public final void finish()
     {
         // Adds 1 when tick % 10 exceeds 5; scale 2, tick 17 gives 6.
-        Dispatcher.dispatch(60, this.level, this.scale + 3 + (Timing.tick % 10 > 5 ? 1 : 0), 1);
+        Screen.draw(60, this.level, this.scale + 3 + (Display.frameCounter % 10 > 5 ? 1 : 0), 1);
         return;
     }
 }

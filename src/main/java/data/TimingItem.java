@@ -1,34 +1,42 @@
 package data;
 
-import data.main.Timing;
+import app.settings.Element;
+import app.settings.ItemBase;
+import app.settings.LayerViewConfig;
+import app.settings.Layout;
+import app.settings.Message;
+import app.settings.MessageFields;
+import app.settings.Metrics;
+import app.settings.Presets;
+import app.settings.main.Display;
 
-public final class TimingItem extends BaseItem{
+public final class TimingItem extends ItemBase{
 
-	public static void createItem(String id, ItemTemplate itemTemplate, int amount){
-		((ItemView) null).show("");
+	public static void createItem(String id, Message itemTemplate, int amount){
+		((LayerViewConfig) null).setText("");
 
-		Items.instance.load(id, Timing.currentId);
-		new ItemTemplate(ItemKinds.DEFAULT, Timing.getOwner(), 8882, null);
+		MessageFields.messageField.assignValue(id, Display.name);
+		new Message(Presets.template, Display.nextId(), 8882, null);
 		// Pending is cleared only after the item is loaded under the current id, so it stays set
 		// if loading throws.
-		Timing.pending = null;
+		Display.pending = null;
 	}
 
-	public final void apply(ItemSlot slot){
-		Session session = Timing.current;
-		int width = Timing.width - 77 - Layout.MARGIN;
-		int currentId = Timing.currentId;
+	public final void apply(Element slot){
+		Layout session = Display.layout;
+		int width = Display.width - 77 - Metrics.border;
+		int currentId = Display.name;
 		throw null;
 	}
 
-	public final void update(int value){
-		((ItemView) null).select(value);
-		super.update(value);
+	public final void select(int value){
+		((LayerViewConfig) null).setValue(value);
+		super.select(value);
 	}
 
-	public final void refresh(){
-		((ItemView) null).clear();
-		super.refresh();
+	public final void reset(){
+		((LayerViewConfig) null).clear();
+		super.reset();
 	}
 
 }

@@ -1,5 +1,9 @@
 package settings;
 
+import app.data.Definitions;
+import app.data.EntryDefinition;
+import app.data.TextUtil;
+
 public final class Option {
 
     public Option() {
@@ -7,18 +11,18 @@ public final class Option {
 
     public Option(final int index, final int value) {
         this.id = value;
-        item = Catalog.instance().items[index];
+        item = Definitions.getInstance().entries[index];
     }
 
     /**
-     * Puts id's decimal text in place of "#" in item.name. The no-argument constructor leaves item
+     * Puts id's decimal text in place of "#" in item.pattern. The no-argument constructor leaves item
      * null, so set it first.
      */
     public final String name() {
-        return TextUtil.replace(item.name, "#", new StringBuffer(String.valueOf(id)).toString());
+        return TextUtil.replace(item.pattern, "#", new StringBuffer(String.valueOf(id)).toString());
     }
 
     public int id;
-    public Item item;
+    public EntryDefinition item;
     public byte flags;
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import app.data.TextUtil;
+
 public final class Setting {
     public short code;
     public byte kind;
@@ -21,9 +23,9 @@ public final class Setting {
         this.level = level;
         this.name = name;
         // Only the normalized name and label are kept, not the raw arguments.
-        this.name = Strings.normalize(this.name);
+        this.name = TextUtil.normalize(this.name);
         this.label = label;
-        this.label = Strings.normalize(this.label);
+        this.label = TextUtil.normalize(this.label);
         this.count = count;
         this.width = width;
         this.height = height;

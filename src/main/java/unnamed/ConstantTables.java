@@ -1,10 +1,13 @@
 package unnamed;
 
+import app.settings.SkillRow;
+import app.settings.Static;
+
 public final class ConstantTables {
 
     public static int[] codesA, codesB, codesC, codesD;
     public static int[][] gridsA, gridsB;
-    public static TableEntry[] entries;
+    public static SkillRow[] entries;
 
     public static void cinitclone() {
 
@@ -15,7 +18,7 @@ public final class ConstantTables {
         // Only the outer arrays are allocated; inner rows and entries stay null until assigned.
         gridsA = new int[3][];
         gridsB = new int[3][];
-        entries = new TableEntry[3];
+        entries = new SkillRow[3];
     }
 
     public static void clears() {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import app.settings.LimitedTable;
+import app.settings.Static;
+import app.settings.Template;
+
 public final class ItemRegistry {
-    public static ItemTemplate templates;
+    public static LimitedTable templates;
 
     static {
         Static.regClass(39);
@@ -10,14 +14,14 @@ public final class ItemRegistry {
     }
 
     public static void cinitclone() {
-        templates = new ItemTemplate("item template");
+        templates = new LimitedTable("item template");
     }
 
-    public static void addItem(ItemMap item) {
-        ItemRegistry.templates.put(item.name, item);
+    public static void addItem(Template item) {
+        ItemRegistry.templates.put(item.id, item);
     }
-    public static ItemMap get(short key) {
-        return ((ItemMap)ItemRegistry.templates.get(key));
+    public static Template get(short key) {
+        return ((Template)ItemRegistry.templates.get(key));
     }
     /**
      * Leaves templates null, so addItem and get need a cinitclone() call before use again.

@@ -1,30 +1,38 @@
 package unnamed;
 
-import main.Game;
+import app.settings.Element;
+import app.settings.ItemBase;
+import app.settings.LayerViewConfig;
+import app.settings.Layout;
+import app.settings.Message;
+import app.settings.MessageFields;
+import app.settings.Metrics;
+import app.settings.Presets;
+import app.settings.main.Display;
 
 public final class ItemUse extends ItemBase {
 
-	public static void useItem(String name, Entity entity, int count) {
-		((Player) null).sendMessage("");
-		UiManager.instance.display(name, Game.limit);
-		new Entity(Assets.itemSprite, Game.getOwner(), 8882, null);
-		Game.pendingItem = null;
+	public static void useItem(String name, Message entity, int count) {
+		((LayerViewConfig) null).setText("");
+		MessageFields.messageField.assignValue(name, Display.name);
+		new Message(Presets.template, Display.nextId(), 8882, null);
+		Display.pending = null;
 	}
 
-	public final void computeLimits(InventoryEvent event) {
-		ItemHolder getItemTemplate = Game.template;
-		int maxItems = Game.total - 77 - Config.CREATURE_TYPE;
-		int maxWeight = Game.limit;
+	public final void computeLimits(Element event) {
+		Layout getItemTemplate = Display.layout;
+		int maxItems = Display.width - 77 - Metrics.border;
+		int maxWeight = Display.name;
 		throw null;
 	}
 	
-	public final void sendMessageOf(int x0) {
-		((Player)null).sendMessageCode(x0);
-		super.sendMessageOf(x0);
+	public final void select(int x0) {
+		((LayerViewConfig)null).setValue(x0);
+		super.select(x0);
 	}
 
-	public final void refresh() {
-		((Player)null).refreshInventory();
-		super.refresh();
+	public final void reset() {
+		((LayerViewConfig)null).clear();
+		super.reset();
 	}
 }

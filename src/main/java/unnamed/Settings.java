@@ -1,6 +1,10 @@
 package unnamed;
 
-import main.Globals;
+import app.settings.Captions;
+import app.settings.Labels;
+import app.settings.Static;
+import app.settings.Texts;
+import app.settings.main.Display;
 
 public final class Settings {
      private static Settings instance;
@@ -22,32 +26,32 @@ public final class Settings {
           String[] items;
           int index;
           String last;
-          if (!Globals.simpleMode) {
+          if (!Display.enabled) {
                items = new String[4];
-               items[0] = Strings.optionFirst;
-               items[1] = Strings.optionSecond;
-               items[2] = Strings.optionThird;
+               items[0] = Texts.text1;
+               items[1] = Texts.text2;
+               items[2] = Texts.text3;
                index = 3;
-               last = Strings.optionLast;
+               last = Texts.text4;
           }
           else {
                items = new String[2];
-               items[0] = Globals.firstOption ? Strings.optionFirst : Strings.optionSecond;
+               items[0] = Display.active ? Texts.text1 : Texts.text2;
                index = 1;
-               // Shows off only when GameState.mode is 0; any other value shows on.
-               last = GameState.mode == 0 ? Strings.optionOff : Strings.optionOn;
+               // Shows off only when Labels.label1 is 0; any other value shows on.
+               last = Labels.label1 == 0 ? Texts.text7 : Texts.text8;
           }
           // index is always the array's last slot (3 of 4, or 1 of 2), so the closing entry ends
           // the list in both modes.
           items[index] = last;
-          Menu.items = items;
+          Captions.strings = items;
      }
 
      public static void run(){
           Controller.getInstance().apply();
-          Globals.display.refresh();
-          Globals.audio.reset();
-          Globals.audio.update();
+          Display.screen.refresh();
+          Display.panel.reset();
+          Display.panel.update();
      }
 
      public static void cinitclone() {}

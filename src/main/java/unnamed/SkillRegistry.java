@@ -1,22 +1,26 @@
 package unnamed;
 
+import app.settings.LimitedTable;
+import app.settings.Skill;
+import app.settings.Static;
+
 public final class SkillRegistry {
 
-    public static KeyedRegistry registry;
+    public static LimitedTable registry;
 
     public static void cinitclone() {
-        registry = new KeyedRegistry("VSKILL");
+        registry = new LimitedTable("VSKILL");
     }
 
     // Entries are keyed by their id.
-    public static void register(SkillEntry entry) {
+    public static void register(Skill entry) {
         registry.put(entry.id,
                 entry);
     }
 
-    public static SkillEntry find(short id) {
-        // A non-SkillEntry value under this key throws ClassCastException.
-        return (SkillEntry) registry.get(id);
+    public static Skill find(short id) {
+        // A non-Skill value under this key throws ClassCastException.
+        return (Skill) registry.get(id);
     }
 
     public static void clears() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-import main.Client;
+import app.settings.Defaults;
+import app.settings.Numbers;
+import app.settings.Screen;
+import app.settings.main.Display;
 
 public final class Table
 {
@@ -25,19 +28,19 @@ public final class Table
 
     public Table()
     {
-        new TableSetup();
+        new Defaults();
         // Only the constructor can set -1, because load rejects periods at or below zero, so -1
         // means never loaded.
         period = -1;
         stride = 0;
         radix = 0;
         table = (new int[] { 0, 1, 2, 1 });
-        level = RandomUtil.range(0, 3);
+        level = Numbers.pick(0, 3);
     }
 
     public final void process()
     {
         // the vertical offset alternates by one every few ticks
-        Effects.spawn(0x3C, x, y + 3 + (Client.tick % 0xA > 5 ? 1 : 0), 1);
+        Screen.draw(0x3C, x, y + 3 + (Display.frameCounter % 0xA > 5 ? 1 : 0), 1);
     }
 }

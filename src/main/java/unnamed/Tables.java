@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.settings.Static;
+
 public final class Tables {
   
   public static int value1;

@@ -2,7 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
-import main.Stats;
+import app.settings.Renderer;
+import app.settings.main.Display;
 
 public final class TileRenderer
 {
@@ -22,25 +23,25 @@ public final class TileRenderer
     lastCounter = 0;
   }
   
-  public final void draw(Painter p, int x, int y, int w, int h)
+  public final void draw(Renderer p, int x, int y, int w, int h)
   {
-    p.draw(image, 0, Painter.leftEdge(image), Painter.rightEdge(image), x, y, w, h);
-    // Counts only when Stats.count is a multiple of 1000, including zero.
-    if (Stats.count % 1000 == 0)
+    p.drawRegion(image, 0, Renderer.imageWidth(image), Renderer.imageHeight(image), x, y, w, h);
+    // Counts only when Display.frameCounter is a multiple of 1000, including zero.
+    if (Display.frameCounter % 1000 == 0)
     {
       counter += 1;
       lastCounter = counter;
     }
   }
   
-  public final void draw(Painter p, int x, int index, int y, int w, int s, int ll, int h)
+  public final void draw(Renderer p, int x, int index, int y, int w, int s, int ll, int h)
   {
-    // Nothing is drawn and nothing is counted when Painter.leftEdge(image) is 1.
-    if (Painter.leftEdge(image) != 1)
+    // Nothing is drawn and nothing is counted when Renderer.imageWidth(image) is 1.
+    if (Renderer.imageWidth(image) != 1)
     {
       // Source offset is index times s; index 3 with s 16 starts at 48.
-      p.draw(image, index * s, s, ll, x, y, w, h);
-      if (Stats.count % 1000 == 0)
+      p.drawRegion(image, index * s, s, ll, x, y, w, h);
+      if (Display.frameCounter % 1000 == 0)
       {
         counter += 1;
         lastCounter = counter;

@@ -21,6 +21,6 @@ public final class Entry {
   // Fills the key into the definition's pattern in place of "#"
   public final String label()
   {
-	return StringUtil.replace(definition.pattern, "#", String.valueOf(key));
+	return TextUtil.replace(definition.pattern, "#", String.valueOf(key));
   }
 }

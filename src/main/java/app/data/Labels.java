@@ -1,5 +1,7 @@
 package app.data;
 
+import app.settings.Texts;
+
 /**
  * Plain record of public fields; label() reads static Texts values, so every caller sees the same
  * text.
@@ -21,13 +23,13 @@ public final class Labels {
     // Returns the shared label text for indices 0 to 2, or an empty string otherwise.
     public static String label(int i) {
         if (i == 0) {
-            return Texts.firstLabel;
+            return Texts.LABEL_0;
         }
         if (i == 1) {
-            return Texts.secondLabel;
+            return Texts.LABEL_1;
         }
         if (i == 2) {
-            return Texts.thirdLabel;
+            return Texts.LABEL_2;
         }
         return "";
     }

@@ -1,8 +1,8 @@
 package app.data;
 
 public final class Table {
-	public Cell[] headers;
-	public Cell[] cells;
+	public EntryDefinition[] headers;
+	public EntryDefinition[] cells;
 	/**
 	 * Nothing here ties rows and columns to the length of cells.
 	 */

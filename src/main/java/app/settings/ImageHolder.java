@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.data.Allocations;
 import javax.microedition.lcdui.Image;
 
 final public class ImageHolder {
@@ -12,11 +13,11 @@ final public class ImageHolder {
     public byte type = 1;
 
     public ImageHolder() {
-        ImageRegistry.register();
+        Allocations.track();
 	}
 
     public ImageHolder(Image image, byte type) {
-        ImageRegistry.register();
+        Allocations.track();
         this.image = image;
         id = 0;
         this.type = type;

@@ -13,6 +13,7 @@ final public class Labels {
     public String label;
     public byte mode;
     public int id;
+    public static int label1;
 
     /**
      * Maps 0, 1 and 2 to their Texts labels; any other value, including negatives, yields an empty

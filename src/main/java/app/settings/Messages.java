@@ -1,11 +1,12 @@
 package app.settings;
 
 import app.settings.main.Display;
+import unnamed.Controller;
 
 public final class Messages {
 
 	public static void show() {
-		Holder.getInstance().show();
+		Controller.getInstance().apply();
 		Display.screen.refresh();
 		Display.panel.reset();
 		Display.panel.update();

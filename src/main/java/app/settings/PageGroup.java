@@ -1,7 +1,9 @@
 package app.settings;
 
+import settings.Row;
+
 public final class PageGroup {
 
 	public int id;
-	public PageItem[] rows;
+	public Row[] rows;
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class SkillRegistry {
-    public static SkillMap skills;
+    public static LimitedTable skills;
 
     static {
         Static.regClass(35);
@@ -9,7 +9,7 @@ public final class SkillRegistry {
     }
 
     public static void cinitclone() {
-        skills = new SkillMap("VSKILL");
+        skills = new LimitedTable("VSKILL");
     }
 
     public static void register(Skill skill) {

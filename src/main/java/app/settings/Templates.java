@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class Templates {
-	public static Table templateMap;
+	public static LimitedTable templateMap;
 
 	static {
 		Static.regClass(39);
@@ -10,7 +10,7 @@ public final class Templates {
 	}
 
 	public static void cinitclone() {
-		templateMap = new Table("item template");
+		templateMap = new LimitedTable("item template");
 	}
 
 	public static void register(final Template item) {

@@ -1,0 +1,5 @@
+package app.settings;
+
+public final class Context extends Renderer {
+	public int mode;
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public final class Metrics {
+	public static final int border = 4;
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public final class Presets {
+	public static final int template = 0;
+}
