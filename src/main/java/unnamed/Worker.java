@@ -4,14 +4,14 @@ public final class Worker implements Runnable
 {
 
 	final Controller outer;
-	private int index;
-	private final String name;
+	private int port;
+	private final String host;
 
-	Worker(Controller outer, String label, int index) 
+	Worker(Controller outer, String host, int port) 
 	{
 		this.outer = outer;
-		this.name = label;
-		this.index = index;
+		this.host = host;
+		this.port = port;
 	}
 
 	public final void run() 
@@ -24,22 +24,17 @@ public final class Worker implements Runnable
 		outer.started = true;
 		try 
 		{
-			String label = name;
-			int index = this.index;
-			String taskLabel = label;
-			Worker self = this;
-			
-			Controller.setTask(outer, new Task(taskLabel, index));
+			Controller.setTask(outer, new Task(host, port));
 			// build runs on the task returned by prepare, not the original.
-			Controller.setTask(self.outer, Controller.getTask(self.outer).prepare());
-			self.outer.result = Controller.getTask(self.outer).build();
-			(new Thread(Controller.createRunner(self.outer))).start();
-			self.outer.updateThread = new Thread(new Updater(self.outer));
-			self.outer.updateThread.start();
-			self.outer.startTime = System.currentTimeMillis();
-			Controller.post(self.outer, new Message((byte) -27));
+			Controller.setTask(outer, Controller.getTask(outer).prepare());
+			outer.result = Controller.getTask(outer).build();
+			(new Thread(Controller.createRunner(outer))).start();
+			outer.updateThread = new Thread(new Updater(outer));
+			outer.updateThread.start();
+			outer.startTime = System.currentTimeMillis();
+			Controller.post(outer, new Message((byte) -27));
 			// Skipped on exception, leaving loading true.
-			self.outer.loading = false;
+			outer.loading = false;
 			outer.listener.onComplete(outer.status);
 		} catch (Exception ex) {
 			// wait briefly before giving up on the failed start
