@@ -12,8 +12,8 @@ import app.settings.main.Display;
 
 public final class TimingItem extends ItemBase{
 
-	public static void createItem(String id, Message itemTemplate, int amount){
-		((LayerViewConfig) null).setText("");
+	public static void createItem(String id, Message message, int amount){
+		LayerViewConfig.setText("");
 
 		MessageFields.messageField.assignValue(id, Display.name);
 		new Message(Presets.template, Display.nextId(), 8882, null);
@@ -23,19 +23,19 @@ public final class TimingItem extends ItemBase{
 	}
 
 	public final void apply(Element slot){
-		Layout session = Display.layout;
+		Layout layout = Display.layout;
 		int width = Display.width - 77 - Metrics.border;
 		int currentId = Display.name;
 		throw null;
 	}
 
 	public final void select(int value){
-		((LayerViewConfig) null).setValue(value);
+		LayerViewConfig.setValue(value);
 		super.select(value);
 	}
 
 	public final void reset(){
-		((LayerViewConfig) null).clear();
+		LayerViewConfig.clear();
 		super.reset();
 	}
 

@@ -12,27 +12,27 @@ import app.settings.main.Display;
 
 public final class ItemUse extends ItemBase {
 
-	public static void useItem(String name, Message entity, int count) {
-		((LayerViewConfig) null).setText("");
+	public static void useItem(String name, Message message, int count) {
+		LayerViewConfig.setText("");
 		MessageFields.messageField.assignValue(name, Display.name);
 		new Message(Presets.template, Display.nextId(), 8882, null);
 		Display.pending = null;
 	}
 
-	public final void computeLimits(Element event) {
-		Layout getItemTemplate = Display.layout;
-		int maxItems = Display.width - 77 - Metrics.border;
-		int maxWeight = Display.name;
+	public final void computeLimits(Element element) {
+		Layout layout = Display.layout;
+		int width = Display.width - 77 - Metrics.border;
+		int currentId = Display.name;
 		throw null;
 	}
 	
-	public final void select(int x0) {
-		((LayerViewConfig)null).setValue(x0);
-		super.select(x0);
+	public final void select(int index) {
+		LayerViewConfig.setValue(index);
+		super.select(index);
 	}
 
 	public final void reset() {
-		((LayerViewConfig)null).clear();
+		LayerViewConfig.clear();
 		super.reset();
 	}
 }

@@ -7,7 +7,7 @@ public final class ItemTemplate
 	public static void assign(final String names,
 														final Message message,
 														final int line) {
-		((LayerViewConfig) null).setText("");
+		LayerViewConfig.setText("");
 
 		MessageFields.messageField.assignValue(names, Display.name);
 
@@ -28,13 +28,13 @@ public final class ItemTemplate
 	}
 
 	public final void select(final int index) {
-		((LayerViewConfig) null).setValue(index);
+		LayerViewConfig.setValue(index);
 
 		super.select(index);
 	}
 
 	public final void reset() {
-		((LayerViewConfig) null).clear();
+		LayerViewConfig.clear();
 
 		super.reset();
 	}

@@ -1,8 +1,5 @@
 package app.settings;
 
-/**
- * The item panel calls these through a null reference, so they are static.
- */
 public final class LayerViewConfig {
 	public static String text;
 	public static int value;
