@@ -22,8 +22,8 @@ public final class ImageDrawer {
 	this.lastCount = 0;
     }
 
-    public final void drawFrame(Renderer g, int x, int y, int w, int h) {
-	g.drawRegion(image, 0, Renderer.imageWidth(image), Renderer.imageHeight(image), x, y, w, h);
+    public final void drawFrame(Renderer g, int x, int y, int transform, int anchor) {
+	g.drawRegion(image, 0, Renderer.imageWidth(image), Renderer.imageHeight(image), x, y, transform, anchor);
 
 	//每间隔1000帧更新一次
 	if (Display.frameCounter % 1000 == 0) {
@@ -34,12 +34,12 @@ public final class ImageDrawer {
 	}
     }
 
-    public final void drawTiles(Renderer g, int x, int y, int w, int h,
-	    int dest_x, int dest_y, int frame) {
+    public final void drawTiles(Renderer g, int x, int frame, int y, int transform,
+	    int frameWidth, int frameHeight, int anchor) {
 	// Images one pixel wide are skipped, so nothing is drawn and the counters stay unchanged.
 	if (Renderer.imageWidth(image) == 1)
 	    return;
-	g.drawRegion(image, y * dest_x, dest_x, dest_y, x, w, h, frame);
+	g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
 
 	//每间隔1000帧更新一次
 	if (Display.frameCounter % 1000 == 0) {
