@@ -42,19 +42,13 @@ public final class Timetable {
         this.start = 0;
         this.end = 0;
         // Default data is {0, 1, 2, 1}.
-        int[] initial = new int[4];
-        initial[1] = 1;
-        initial[2] = 2;
-        initial[3] = 1;
-        this.data = initial;
-        this.range = (Numbers.pick(0, 3));
-        return;
+        this.data = new int[] {0, 1, 2, 1};
+        this.range = Numbers.pick(0, 3);
     }
 
     public final void finish()
     {
         // Adds 1 when tick % 10 exceeds 5; scale 2, tick 17 gives 6.
         Screen.draw(60, this.level, this.scale + 3 + (Display.frameCounter % 10 > 5 ? 1 : 0), 1);
-        return;
     }
 }

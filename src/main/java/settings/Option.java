@@ -19,7 +19,7 @@ public final class Option {
      * null, so set it first.
      */
     public final String name() {
-        return TextUtil.replace(item.pattern, "#", new StringBuffer(String.valueOf(id)).toString());
+        return TextUtil.replace(item.pattern, "#", String.valueOf(id));
     }
 
     public int id;

@@ -18,10 +18,10 @@ public final class ItemRegistry {
     }
 
     public static void addItem(Template item) {
-        ItemRegistry.templates.put(item.id, item);
+        templates.put(item.id, item);
     }
     public static Template get(short key) {
-        return ((Template)ItemRegistry.templates.get(key));
+        return (Template) templates.get(key);
     }
     /**
      * Leaves templates null, so addItem and get need a cinitclone() call before use again.

@@ -34,7 +34,7 @@ public final class Table
         period = -1;
         stride = 0;
         radix = 0;
-        table = (new int[] { 0, 1, 2, 1 });
+        table = new int[] { 0, 1, 2, 1 };
         level = Numbers.pick(0, 3);
     }
 

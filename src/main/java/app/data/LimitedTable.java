@@ -22,7 +22,7 @@ public final class LimitedTable extends Hashtable {
      */
     public final synchronized Object put(Object o, Object o1) {
         // Debug warning when the table grows past 1000 entries.
-        if (size() > 1000) System.out.println(new StringBuffer("HASSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS name= ").append(name).toString());
+        if (size() > 1000) System.out.println("HASSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS name= " + name);
         return super.put(o, o1);
     }
 
